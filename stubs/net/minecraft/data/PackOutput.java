@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PackOutput: what data generation produced, by entry name.
+// Stand-in for Minecraft's PackOutput.
 package net.minecraft.data;
 
 import java.util.*;

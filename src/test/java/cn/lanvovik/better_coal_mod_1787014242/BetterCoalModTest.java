@@ -33,4 +33,13 @@ public class BetterCoalModTest {
         assertEquals(List.of(ModBlocks.COMPRESSED_COAL_1.get(), ModBlocks.COMPRESSED_COAL_2.get(), ModBlocks.COMPRESSED_COAL_3.get(),
                 ModBlocks.COMPRESSED_COAL_4.get(), ModBlocks.COMPRESSED_COAL_5.get()), ModTabs.BETTER_COAL_TAB.get().items);
     }
+
+    @Test
+    public void dataRunGeneratesModelsTagAndRecipes() {
+        String tier = "better_coal_mod_1787014242:compressed_coal_";
+        assertEquals("minecraft:block/coal_block", output.get("model better_coal_mod_1787014242:block/compressed_coal_2"));
+        assertEquals(tier + 1 + " " + tier + 2 + " " + tier + 3 + " " + tier + 4 + " " + tier + 5, output.get("tag minecraft:mineable/pickaxe"));
+        assertEquals(tier + 5 + " " + tier + 5 + " SUPERHEATED -> minecraft:diamond",
+                output.get("compacting better_coal_mod_1787014242:diamond_from_compressed_coal_5"));
+    }
 }
