@@ -23,7 +23,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         compressedCoalBlock(ModBlocks.COMPRESSED_COAL_5.get());
     }
 
-    private void compressedCoalBlock(net.minecraft.world.level.block.Block block) {
+    private void compressedCoalBlock(Block block) {
         // The registry path, such as compressed_coal_3, names the generated block and item model
         // files.
         String name = BuiltInRegistries.BLOCK.getKey(block).getPath();
