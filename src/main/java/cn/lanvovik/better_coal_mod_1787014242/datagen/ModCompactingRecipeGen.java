@@ -4,7 +4,6 @@ import cn.lanvovik.better_coal_mod_1787014242.block.ModBlocks;
 
 import com.simibubi.create.api.data.recipe.CompactingRecipeGen;
 import com.simibubi.create.content.processing.recipe.HeatCondition;
-import com.simibubi.create.content.processing.recipe.StandardProcessingRecipe;
 
 import java.util.concurrent.CompletableFuture;
 
